@@ -32,7 +32,7 @@ class SendUserInfo implements IHandler {
     		        		Log.e("reyun========", "setRegisterWithAccountID====" + serverName);
     		        	} 
     		        }
-    		        catch(JSONException e)
+    		        catch(JSONException | NumberFormatException e)
     		        {
     		            e.printStackTrace();
     		        }

@@ -21,6 +21,7 @@ public class SendUserInfoTest {
 		assertEquals("", report("1", role));
 		report("2", role);
 		assertEquals("", report("1", ",\"serverName\":\"s7\""));
+		assertEquals("", report("", role));
 		assertEquals(2, ShadowLog.getLogsForTag("reyun========").size());
 		assertEquals("setLoginWithAccountID====r1====12===hero", ShadowLog.getLogsForTag("reyun========").get(0).msg);
 		assertEquals("setRegisterWithAccountID====s7", ShadowLog.getLogsForTag("reyun========").get(1).msg);
